@@ -32,7 +32,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     // Declares the project's dependencies, each call going to the configuration named in the call site array.
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.9.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -58,7 +58,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
     }
