@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "4c5144e3935cbeaf042fac78c711d663";
+    private static final String contentHash = "4c5144e3935cbeaf042fac78c711d663";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-      return signature;
+      return contentHash;
     }
 
     public build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2(Object _outerInstance, Object _thisObject) {
