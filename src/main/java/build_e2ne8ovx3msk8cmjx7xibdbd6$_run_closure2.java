@@ -106,11 +106,11 @@ public final class build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2 extends Closure
     return new CallSiteArray(build_e2ne8ovx3msk8cmjx7xibdbd6$_run_closure2.class, names);
   }
 
-  private static java.lang.ref.SoftReference $callSiteArray = null;
+  private static SoftReference<CallSiteArray> $callSiteArray = null;
 
   private static CallSite[] $getCallSiteArray() {
       CallSiteArray callSites;
-      if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+      if ($callSiteArray == null || (callSites = $callSiteArray.get()) == null) {
           callSites = $instrumentedCallSiteArray();
           $callSiteArray = new SoftReference<>(callSites);
       }
